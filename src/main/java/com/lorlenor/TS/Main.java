@@ -46,7 +46,7 @@ public class Main extends JavaPlugin implements Listener {
 			if(args.length == 1){
 			     switch (args[0].toLowerCase()){
 			     case "give":
-			    	 	if (!p.hasPermission("TransSkull.ts.give")){
+			    	 	if (p.hasPermission("TransSkull.ts.give")){
 			    	 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a/TS give [player]"));
 			    	 	}
 			    	 	return true;

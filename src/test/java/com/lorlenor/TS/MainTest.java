@@ -20,7 +20,7 @@ public class MainTest {
 		assertNull(Main.getInstance());
 	}
 	@Test public void helpAndUsage() throws Exception {
-		String out = run("Alice /ts\nBob /ts give");
+		String out = run("Alice /ts\nAlice /ts give");
 		assertTrue(out.contains("Skull Help") && out.contains("Gives the sender") && out.contains("/TS give [player]"));
 	}
 	@Test public void give() throws Exception {
