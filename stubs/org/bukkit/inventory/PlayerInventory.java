@@ -2,5 +2,5 @@
 package org.bukkit.inventory;
 public class PlayerInventory extends java.util.ArrayList<ItemStack> {
 	public void addItem(ItemStack i) { add(i); }
-	public void remove(ItemStack i) { removeIf(i::isSimilar); }
+	public void removeItem(ItemStack i) { for (ItemStack s : this) if (s.isSimilar(i)) { remove(s); return; } }
 }

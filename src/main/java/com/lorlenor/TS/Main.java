@@ -84,7 +84,7 @@ public class Main extends JavaPlugin implements Listener {
 				// isSimilar compares type, damage and meta but not amount, so a stack of several
 				// skulls still matches the freshly built template.
 				if(p.getItemInHand().isSimilar(tHead()) && p.getItemInHand().getType()== Material.SKULL_ITEM){
-					p.getInventory().remove(tHead());
+					p.getInventory().removeItem(tHead());
 					ArrayList<Player> people = new ArrayList<Player>();
 					// The clicking player is online, so the list is never empty and nextInt gets a
 					// positive bound; the clicker can get their own head.

@@ -29,8 +29,8 @@ public class MainTest {
 		assertTrue(out.contains("not have permission") && out.contains("offline."));
 	}
 	@Test public void rightClick() throws Exception {
-		String[] l = run("Alice /ts give Bob\nBob LEFT_CLICK_AIR\nBob RIGHT_CLICK_AIR\nAlice /ts give Alice\nAlice RIGHT_CLICK_BLOCK").split("\n");
+		String[] l = run("Alice /ts give Bob\nBob LEFT_CLICK_AIR\nBob RIGHT_CLICK_AIR\nAlice /ts give Alice\nAlice /ts give Alice\nAlice RIGHT_CLICK_BLOCK").split("\n");
 		assertTrue(l[1].contains("Skull [") && l[3].equals(l[1]));
-		assertTrue(l[5].matches("Bob: \\[[^,]* of (Alice|Bob)]") && l[8].matches("Alice: \\[[^,]* of (Alice|Bob)]"));
+		assertTrue(l[5].matches("Bob: \\[[^,]* of (Alice|Bob)]") && l[10].matches("Alice: \\[[^,]*Skull[^,]*, [^,]* of (Alice|Bob)]"));
 	}
 }
